@@ -1,0 +1,13 @@
+package com.raltetix.news.liangpingbao.response;
+
+/**
+ * @preserve
+ *
+ */
+public class LoginResponseBean extends AllBackData
+{
+	
+
+	public LoginResponseParam data;
+	
+}
