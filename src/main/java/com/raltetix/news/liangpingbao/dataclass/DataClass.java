@@ -1,0 +1,4 @@
+package com.raltetix.news.liangpingbao.dataclass;
+
+public class DataClass {
+}

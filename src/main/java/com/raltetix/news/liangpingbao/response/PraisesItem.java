@@ -1,0 +1,4 @@
+package com.raltetix.news.liangpingbao.response;
+
+public class PraisesItem {
+}
