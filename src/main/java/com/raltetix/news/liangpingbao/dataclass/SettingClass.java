@@ -23,10 +23,6 @@ public class SettingClass {
     @DatabaseField
     private String viewVersion;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
