@@ -14,7 +14,7 @@ public class Net {
      */
     public static final boolean ISRELEASE_URL = true;
 
-    public static final String URL = "http://api.news.example/";
+    public static final String URL = "https://api.news.example/";
     public static final String HTML5 = "http://h5.news.example/";
     public static String quxianlianmengUrl = "http://h5.news.example/app/getApps.html?appId=" + Configs.appId;
     public static String WEBURLNEWF2 = "http://h5.news.example/wenzheng/list.html";//首页问政
@@ -23,7 +23,7 @@ public class Net {
     public static RequestParams login(TreeMap loginMap){
         RequestParams requestParams=null;
         try {
-          requestParams=EncryptUtils.getInstance().getMD5(loginMap, URL + "/login.html");
+          requestParams=EncryptUtils.getInstance().getMD5(loginMap, URL + "login.html");
 
 
         } catch (NoSuchAlgorithmException e) {

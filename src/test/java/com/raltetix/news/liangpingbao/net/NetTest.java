@@ -19,7 +19,7 @@ public class NetTest {
 
         RequestParams params = Net.login(loginMap);
 
-        assertEquals(Net.URL + "/login.html", params.getUri());
+        assertEquals("https://api.news.example/login.html", params.getUri());
         Map<String, String> body = params.getBodyParams();
         assertEquals("1", body.get("a"));
         assertEquals("2", body.get("b"));
