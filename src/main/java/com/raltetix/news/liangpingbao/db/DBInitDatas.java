@@ -75,8 +75,8 @@ public class DBInitDatas {
             GetColumnRequestDataClass.ColumnsInfo columnsInfo = new GetColumnRequestDataClass.ColumnsInfo();
             columnsInfo.name = navTitle[i];
             // For example, i = 11 gives id "1382" and code "1380.1382".
-            columnsInfo.code = parentcode + "." + navIdArray[i].intValue();
-            columnsInfo.id = "" + navIdArray[i].intValue();
+            columnsInfo.code = parentcode + "." + navIdArray[i];
+            columnsInfo.id = "" + navIdArray[i];
             columnsInfo.isSelected = 1;
             columnsInfo.columnsUrl = columnUrlArr[i];
             columnsInfo.parentCode = parentcode;
