@@ -9,7 +9,7 @@ public class ActListType extends AllBackData{
     public act data;
 
     public class act{
-        public ArrayList<Map<String, String>> dataList;;
+        public ArrayList<Map<String, String>> dataList;
 
     }
 
