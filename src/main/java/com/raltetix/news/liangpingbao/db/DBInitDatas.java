@@ -2,6 +2,7 @@ package com.raltetix.news.liangpingbao.db;
 
 import android.content.Context;
 
+import com.raltetix.news.liangpingbao.config.Configs;
 import com.raltetix.news.liangpingbao.dataclass.GetColumnRequestDataClass;
 import com.raltetix.news.liangpingbao.dataclass.MenuClass;
 import com.raltetix.news.liangpingbao.dataclass.SettingClass;
@@ -62,7 +63,7 @@ public class DBInitDatas {
         Integer[] navIdArray = new Integer[]{1351, 1352, 1353, 1354, 1355, 1356, 1357, 1358, 1359, 1360, 1381, 1382, 1383, 1385, 1386, 1387, 1388, 1389, 1390, 1391};
         String[] navTitle = new String[]{"头条", "网摘", "要闻", "读报", "影像", "健康", "互动", "专题", "评论", "文艺", "便民", "人才招聘", "房屋租售", "随手拍", "食在梁平", "休闲娱乐", "旅游酒店", "生活服务", "医疗健康", "装修建材"};
         String[] navTempletArray = new String[]{"NEWS_NORMAL_TOP_PLF", "NEWS_NORMAL_TOP_PLF", "NEWS_NOMAR", "NOMAL_LINK", "NEWS_NOMAR", "NEWS_NORMAL_TOP_PLF", "NEWS_NOMAR", "NEWS_NOMAR", "NEWS_NOMAR", "NEWS_NOMAR","BIANMING_PLF", "NOMAL_LINK","NOMAL_LINK","FORUM_PLF","O2O_SHOP_PLF","O2O_SHOP_PLF","O2O_SHOP_PLF","O2O_SHOP_PLF","O2O_SHOP_PLF","O2O_SHOP_PLF",};
-        String[] columnUrlArr = new String[]{"", "", "", "http://portal.example/h5/", "", "", "", "", "", "","", "http://partner.example/online/fdzp/life/recruit_list.html?appId=23&JumpMode=1","http://partner.example/online/sjzy/estate_list.html?appId=23","","","","","","","","",};
+        String[] columnUrlArr = new String[]{"", "", "", "http://portal.example/h5/", "", "", "", "", "", "","", "http://partner.example/online/fdzp/life/recruit_list.html?appId=" + Configs.appId + "&JumpMode=1","http://partner.example/online/sjzy/estate_list.html?appId=" + Configs.appId,"","","","","","","","",};
 
         for (int i = 0; i < navIdArray.length; i++) {
             String parentcode = "";
